@@ -97,6 +97,10 @@ public abstract class Cell implements Comparable<Cell> {
 		return style;
 	}
 
+	public void setStyle(Style style) {
+		this.style = style;
+	}
+
 	// Type handling
 	
 	protected abstract List<Pair<String, CompleteDataType>> getSchema();

@@ -56,6 +56,11 @@ public class DecisionTable {
 		return new LinkedList<>(columns);
 	}
 
+	public void setColumns(List<Column> columns) {
+		this.columns.clear();
+		columns.forEach(this::addColumn);
+	}
+
 	// The following are meta information
 
 	private String version;
