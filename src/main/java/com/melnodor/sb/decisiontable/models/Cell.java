@@ -6,6 +6,7 @@ import com.melnodor.sb.CompleteDataType;
 import com.melnodor.sb.decisiontable.utils.DTUtil;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -158,9 +159,9 @@ public abstract class Cell implements Comparable<Cell> {
 	
 	@Override
 	public boolean equals(Object o) {
-		if(o.getClass().equals(this.getClass())) {
+		if(o != null && o.getClass().equals(this.getClass())) {
 			Cell c = (Cell) o;
-			return c.expr.equals(this.expr) && c.fieldName.equals(this.fieldName);
+			return Objects.equals(c.expr, this.expr) && Objects.equals(c.fieldName, this.fieldName);
 		} else {
 			return false;
 		}
@@ -168,7 +169,7 @@ public abstract class Cell implements Comparable<Cell> {
 	
 	@Override
 	public int hashCode() {
-		return expr.hashCode();
+		return Objects.hashCode(expr);
 	}
 	
 	@Override

@@ -291,6 +291,11 @@ public class DecisionTable {
 			return false;
 		}
 	}
+
+	@Override
+	public int hashCode() {
+		return this.serialize().hashCode();
+	}
 	
 	// Factory
 	

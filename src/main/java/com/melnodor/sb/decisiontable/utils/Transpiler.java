@@ -1,6 +1,8 @@
 package com.melnodor.sb.decisiontable.utils;
 
-import com.melnodor.org.apache.commons.lang3.StringEscapeUtils;
+import com.melnodor.org.apache.commons.lang3.text.translate.AggregateTranslator;
+import com.melnodor.org.apache.commons.lang3.text.translate.EntityArrays;
+import com.melnodor.org.apache.commons.lang3.text.translate.LookupTranslator;
 import com.melnodor.sb.DataType;
 import com.melnodor.sb.StreamBaseException;
 import com.melnodor.sb.Timestamp;
@@ -137,11 +139,12 @@ public class Transpiler {
 			case STRING:
 				String valS;
 				// Quoted text keeps its own escapes for checking; unquoted text is escaped first,
-				// so its backslashes always pass.
+				// with no unicode escapes, so its backslashes always pass.
 				if (DTUtil.hasQuote(expr))
 					valS = Util.unquote(expr);
 				else {
-					valS = StringEscapeUtils.escapeJava(expr);
+					valS = new AggregateTranslator(new LookupTranslator(new String[][] { { "\"", "\\\"" }, { "\\", "\\\\" } }),
+							new LookupTranslator(EntityArrays.JAVA_CTRL_CHARS_ESCAPE())).translate(expr);
 				}
 				if (!isValidStringLiteral(valS))
 					throw escapeError();

@@ -38,12 +38,12 @@ class RuleTest {
 	void actionExprFollowsTheOutputSchema() {
 		Rule rule = TestSchemas.table().createRule();
 		rule.createBEAction("discount", "5");
-		rule.createBEAction("label", "adult");
+		rule.createBEAction("label", "adult\u00e9");
 		rule.createSBAction("note", "upper(name)");
 		rule.createBEAction("offer.code", "7");
 		rule.createBEAction("offer.until", "2024-01-01").setEnabled(false);
 
-		assertEquals("tuple(5.0 as discount, \"adult\" as label, upper(name) as note,"
+		assertEquals("tuple(5.0 as discount, \"adult\u00e9\" as label, upper(name) as note,"
 				+ " tuple(7l as code, timestamp() as until) as offer, bool() as flag)", rule.getActionExpr());
 	}
 
