@@ -1,6 +1,7 @@
 package com.melnodor.sb.decisiontable.utils;
 
 import com.melnodor.org.apache.commons.lang3.text.translate.AggregateTranslator;
+import com.melnodor.org.apache.commons.lang3.text.translate.CharSequenceTranslator;
 import com.melnodor.org.apache.commons.lang3.text.translate.EntityArrays;
 import com.melnodor.org.apache.commons.lang3.text.translate.LookupTranslator;
 import com.melnodor.sb.DataType;
@@ -16,6 +17,11 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 public class Transpiler {
+	// Java-style escapes for quotes, backslashes and control characters, with no unicode escapes.
+	private static final CharSequenceTranslator ESCAPE_STRING = new AggregateTranslator(
+			new LookupTranslator(new String[][] { { "\"", "\\\"" }, { "\\", "\\\\" } }),
+			new LookupTranslator(EntityArrays.JAVA_CTRL_CHARS_ESCAPE()));
+
 	private final String fieldName;
 	private final Optional<DataType> type;
 
@@ -143,8 +149,7 @@ public class Transpiler {
 				if (DTUtil.hasQuote(expr))
 					valS = Util.unquote(expr);
 				else {
-					valS = new AggregateTranslator(new LookupTranslator(new String[][] { { "\"", "\\\"" }, { "\\", "\\\\" } }),
-							new LookupTranslator(EntityArrays.JAVA_CTRL_CHARS_ESCAPE())).translate(expr);
+					valS = ESCAPE_STRING.translate(expr);
 				}
 				if (!isValidStringLiteral(valS))
 					throw escapeError();
