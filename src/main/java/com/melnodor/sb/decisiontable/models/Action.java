@@ -85,7 +85,6 @@ public class Action extends Cell {
 		} 
 		// SB expressions are used verbatim. BE expressions are rewritten by the Transpiler using
 		// the field's data type, when one is known.
-		String val = isSBStyle() ? expr : Transpiler.getTranspiler(fieldName, getType().map(CompleteDataType::getDataType)).withType(expr);
-		return val;
+		return isSBStyle() ? expr : Transpiler.getTranspiler(fieldName, getType().map(CompleteDataType::getDataType)).withType(expr);
 	}
 }

@@ -195,7 +195,7 @@ public class DecisionTable {
 	}
 
 	public String getEffectiveDate() {
-		return this.effectiveDate == null ? null : this.effectiveDate.toString();
+		return this.effectiveDate;
 	}
 
 	public void setEffectiveDate(String effectiveDate) {
@@ -203,7 +203,7 @@ public class DecisionTable {
 	}
 
 	public String getExpiryDate() {
-		return this.expiryDate == null ? null : this.expiryDate.toString();
+		return this.expiryDate;
 	}
 
 	public void setExpiryDate(String expiryDate) {

@@ -99,7 +99,7 @@ public class Rule {
 	
 	public Optional<Action> getAction(String fieldName) {
 		return Optional.ofNullable(actions.get(fieldName));
-	};
+	}
 	
 	public void setActions(List<Action> actions) {
 		this.actions.clear();

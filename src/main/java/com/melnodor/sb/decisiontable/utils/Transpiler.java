@@ -165,8 +165,7 @@ public class Transpiler {
 			case DOUBLE:
 				double d = Double.parseDouble(expr);
 				// Normalizes the text, e.g. "5" becomes "5.0".
-				String valD = String.valueOf(d);
-				s = valD;
+				s = String.valueOf(d);
 				break;
 			case LONG:
 				String longExpr;
@@ -179,9 +178,8 @@ public class Transpiler {
 				}
 				
 				long l = Long.parseLong(longExpr);
-				String valL = String.valueOf(l);
 				// Output always carries the suffix, e.g. "7" becomes "7l".
-				s = valL + "l";
+				s = String.valueOf(l) + "l";
 				break;
 			case INT:
 				int i = Integer.parseInt(expr);
