@@ -108,7 +108,7 @@ public class Transpiler {
 			if (escaped) {
 				// A backslash followed by anything outside the listed set makes the literal
 				// invalid.
-				if (isInValidEscape(c))
+				if (isInvalidEscape(c))
 					return false;
 				escaped = false;
 			} else if (c == '\\')
@@ -118,7 +118,7 @@ public class Transpiler {
 		return !escaped;
 	}
 
-	private boolean isInValidEscape(char c) {
+	private boolean isInvalidEscape(char c) {
 		switch (c) {
 		case '\\':
 		case '\"':
